@@ -1,6 +1,6 @@
 package com.taptap.sdk.compilance.internal
 
-import com.taptap.sdk.okio.ByteString.Companion.encode
+import okio.ByteString.Companion.encode
 import android.text.TextUtils
 
 /**
@@ -9,7 +9,7 @@ import android.text.TextUtils
 internal fun getSPNameByUserId(userId: String = TapComplianceInternal.userId) : String {
     val spName = StringBuilder()
     if(!TextUtils.isEmpty(userId)) {
-        spName.append(userId.encode(Charsets.UTF_8).md5())
+        spName.append(userId.encode(Charsets.UTF_8).md5().hex())
             .append("_")
     }
 
