@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.encodeToString
 
 @Serializable
-class TapTapComplianceOptions public constructor(
+class TapTapComplianceOptions(
     // 是否显示切换账号按钮，默认 false
     val showSwitchAccount: Boolean = false,
     // 是否使用年龄段，默认 true
